@@ -46,15 +46,14 @@ public class demo
 			System.out.println("marshallResponse.getResultString()="+jsonStr);
 			
 			JsonUnmarshaller jsonUnmarshaller= new JsonUnmarshaller();
-			UnmarshalledPojoData unmarshallResponse =  jsonUnmarshaller.unmarshal(new School().getClass(), jsonStr);
+			UnmarshalledPojoData unmarshallResponse =  jsonUnmarshaller.unmarshal(School.class, jsonStr);
 			System.out.println("unmarshallResponse="+unmarshallResponse);
 			System.out.println("unmarshallResponse.getStatusCode()="+unmarshallResponse.getStatusCode());
 			System.out.println("unmarshallResponse.getStatusDesc()="+unmarshallResponse.getStatusDesc());
-			Object obj= unmarshallResponse.getObject();
 			System.out.println("unmarshallResponse.getResult()="+unmarshallResponse.getObject());
 			// The cast holds only when unmarshalling succeeded; on failure the object is an empty
 			// String and ClassCastException reaches the catch.
-			School school1 = (School) obj;
+			School school1 = (School) unmarshallResponse.getObject();
 			System.out.println("SchoolName ="+school1.getSchoolName());
 			// The bound must match the ten entries built above, or get(i) throws.
 			for(int i=0; i<10; i++){
