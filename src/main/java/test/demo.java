@@ -69,33 +69,33 @@ public class demo
 	}
 	
 	/**
-	 * Passes null, so marshal always reports IVJF, ab stays null, and unmarshal then reports 111.
+	 * Passes null, so marshal always reports IVJF, jsonStr stays null, and unmarshal then reports 111.
 	 */
 	public static void main1(String[] args) throws ClassNotFoundException 
 	{
-		Studentt s = new Studentt();
-		s.setName("ABCD");
-		s.setAge(89);
-		JsonMarshaller m = new JsonMarshaller();
-		MarshalledPojoData ob = m.marshal(null);
-		String ab = null;
-		if(!ob.isError()){
+		Studentt studentt = new Studentt();
+		studentt.setName("ABCD");
+		studentt.setAge(89);
+		JsonMarshaller jsonMarshaller = new JsonMarshaller();
+		MarshalledPojoData marshallResponse = jsonMarshaller.marshal(null);
+		String jsonStr = null;
+		if(!marshallResponse.isError()){
 			System.out.println("success");
-			ab=ob.getMarshalledString();
-			System.out.println(ob);
-			System.out.println(ab);
+			jsonStr=marshallResponse.getMarshalledString();
+			System.out.println(marshallResponse);
+			System.out.println(jsonStr);
 		}else{
 			System.out.println("fail");
-			System.out.println(ob.toString());
+			System.out.println(marshallResponse.toString());
 		}
-		JsonUnmarshaller m2 = new JsonUnmarshaller();
-		UnmarshalledPojoData ob2 = m2.unmarshal(Studentt.class,ab);
-		if(!ob2.isError()){
+		JsonUnmarshaller jsonUnmarshaller = new JsonUnmarshaller();
+		UnmarshalledPojoData unmarshallResponse = jsonUnmarshaller.unmarshal(Studentt.class,jsonStr);
+		if(!unmarshallResponse.isError()){
 			System.out.println("success");
-			System.out.println(ob2.toString());
+			System.out.println(unmarshallResponse.toString());
 		}else{
 			System.out.println("fail");
-			System.out.println(ob2.toString());
+			System.out.println(unmarshallResponse.toString());
 		}
 		
 		 
